@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.util.valueproviders;
+public class ConstantInt {
+	public static Object m_146483_(int v) { return v; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.surfacebuilders;
+import net.minecraft.world.level.block.state.BlockState;
+public record SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
+}
