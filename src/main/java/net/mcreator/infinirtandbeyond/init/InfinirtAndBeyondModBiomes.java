@@ -23,7 +23,7 @@ public class InfinirtAndBeyondModBiomes {
 	public static Biome INFINITY_HELL_BIOME = register("infinity_hell_biome", InfinityHellBiomeBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("infinirt_and_beyond", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("infinirt_and_beyond", registryname)));
 		return biome;
 	}
 

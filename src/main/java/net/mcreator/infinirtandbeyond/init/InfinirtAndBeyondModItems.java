@@ -27,15 +27,15 @@ public class InfinirtAndBeyondModItems {
 	 * initialized first; the two ints are the egg's base and spot colours as ARGB.
 	 */
 	public static final Item LORDINFINITY = register(
-			(Item) new SpawnEggItem(InfinirtAndBeyondModEntities.LORDINFINITY, -1, -10066330, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
+			new SpawnEggItem(InfinirtAndBeyondModEntities.LORDINFINITY, -1, -10066330, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
 					.setRegistryName("lordinfinity_spawn_egg"));
 	/**
 	 * The block item takes the block's own registry name, so HELL_BLOCK must already be named.
 	 */
 	public static final Item HELL_BLOCK = register(InfinirtAndBeyondModBlocks.HELL_BLOCK, InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON);
-	public static final Item DEMON = register((Item) new SpawnEggItem(InfinirtAndBeyondModEntities.DEMON, -3407872, -39424, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
+	public static final Item DEMON = register(new SpawnEggItem(InfinirtAndBeyondModEntities.DEMON, -3407872, -39424, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
 			.setRegistryName("demon_spawn_egg"));
-	public static final Item DAMNEDHUMAN = register((Item) new SpawnEggItem(InfinirtAndBeyondModEntities.DAMNEDHUMAN, -52429, -3407872, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
+	public static final Item DAMNEDHUMAN = register(new SpawnEggItem(InfinirtAndBeyondModEntities.DAMNEDHUMAN, -52429, -3407872, new Item.Properties().m_41491_(InfinirtAndBeyondModTabs.TAB_INFNITYANDBEYON))
 			.setRegistryName("damnedhuman_spawn_egg"));
 	public static final Item HELL = register(new HellItem());
 
@@ -47,7 +47,7 @@ public class InfinirtAndBeyondModItems {
 	private static Item register(Block block, CreativeModeTab tab) {
 		// Every item's tab is read during static init. InfinirtAndBeyondModTabs.load() must run
 		// before this class loads, or the items get a null tab.
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
