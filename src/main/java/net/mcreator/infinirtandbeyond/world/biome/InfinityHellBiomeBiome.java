@@ -105,7 +105,7 @@ public class InfinityHellBiomeBiome {
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
 		// Ids get the biome name as a suffix, such as "trees_infinity_hell_biome", so they do not
 		// clash with another biome's "trees".
-		CONFIGURED_FEATURES.put(new ResourceLocation("infinirt_and_beyond", name + "_" + "infinity_hell_biome"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("infinirt_and_beyond", name + "_infinity_hell_biome"), configuredFeature);
 		return configuredFeature;
 	}
 }
